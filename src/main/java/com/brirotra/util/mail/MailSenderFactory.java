@@ -7,10 +7,11 @@ public class MailSenderFactory {
     private static UtilMail utilMail;
 
     /**
-     * Returns the shared static instance as is, so it may be null.
+     * 首次调用时创建共享实例，之后返回同一个实例
      */
     public static UtilMail getUtilMail() {
         if (null == utilMail) {
+            utilMail = new UtilMail();
         }
         return utilMail;
     }
